@@ -15,7 +15,7 @@ import net.neoforged.neoforge.items.wrapper.SidedInvWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SkyblockexpandedgeneratorModBlockEntities {
 	/**
 	 * Entries are created only once this register is attached to the mod event bus. Calling get()

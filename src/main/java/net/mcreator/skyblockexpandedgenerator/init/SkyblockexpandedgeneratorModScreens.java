@@ -15,7 +15,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 /**
  * Registro de GUIs e Telas para o mod SkyblockExpandedGenerator.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class SkyblockexpandedgeneratorModScreens {
     /**
      * Client-only, so these screen classes never load on a dedicated server. The raw MenuType cast

@@ -1,0 +1,19 @@
+package net.mcreator.skyblockexpandedgenerator.block;
+
+import net.mcreator.skyblockexpandedgenerator.block.entity.SuperStarGeneratorBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SuperStarGeneratorBlock extends Block implements EntityBlock {
+	public SuperStarGeneratorBlock() {
+		super(Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new SuperStarGeneratorBlockEntity(pos, state);
+	}
+}

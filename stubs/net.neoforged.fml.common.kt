@@ -1,0 +1,10 @@
+// Stand-in for the NeoForge (1.21.1) loader's annotations.
+package net.neoforged.fml.common
+
+import net.neoforged.api.distmarker.Dist
+
+annotation class Mod(val value: String)
+
+annotation class EventBusSubscriber(vararg val value: Dist = [Dist.CLIENT, Dist.DEDICATED_SERVER], val bus: Bus = Bus.GAME) {
+	enum class Bus { GAME, MOD }
+}
