@@ -8,10 +8,9 @@ import net.minecraft.world.level.block.Blocks;
 
 public class StoneGeneratorOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random = 0;
 		// Mth.nextInt includes both bounds, so the result is 1, 2 or 3 and exactly one branch
 		// below places a block.
-		random = Mth.nextInt(RandomSource.create(), 1, 3);
+		double random = Mth.nextInt(RandomSource.create(), 1, 3);
 		if ((world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.AIR
 				|| world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.VOID_AIR
 				|| world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.CAVE_AIR)
