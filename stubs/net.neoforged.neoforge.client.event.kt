@@ -12,11 +12,11 @@ class RegisterMenuScreensEvent : Event() {
 	@JvmField val screens = HashMap<MenuType<*>, ScreenConstructor<AbstractContainerMenu, *>>()
 
 	@Suppress("UNCHECKED_CAST")
-	fun <M : AbstractContainerMenu, U : AbstractContainerScreen<*>> register(menuType: MenuType<out M>, screenConstructor: ScreenConstructor<M, U>) {
+	fun <M : AbstractContainerMenu, U : AbstractContainerScreen<M>> register(menuType: MenuType<out M>, screenConstructor: ScreenConstructor<M, U>) {
 		screens[menuType] = screenConstructor as ScreenConstructor<AbstractContainerMenu, *>
 	}
 
-	fun interface ScreenConstructor<M : AbstractContainerMenu, U : AbstractContainerScreen<*>> {
+	fun interface ScreenConstructor<M : AbstractContainerMenu, U : AbstractContainerScreen<M>> {
 		fun create(menu: M, inventory: Inventory, title: Component): U
 	}
 }

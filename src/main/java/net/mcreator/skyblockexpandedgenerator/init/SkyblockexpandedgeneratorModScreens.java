@@ -3,10 +3,6 @@ package net.mcreator.skyblockexpandedgenerator.init;
 import net.mcreator.skyblockexpandedgenerator.client.gui.OrecompressorGUIScreen;
 import net.mcreator.skyblockexpandedgenerator.client.gui.OregeneratorGUIScreen;
 import net.mcreator.skyblockexpandedgenerator.client.gui.SuperstargeneratorGUIScreen;
-import net.mcreator.skyblockexpandedgenerator.world.inventory.OrecompressorGUIMenu;
-import net.mcreator.skyblockexpandedgenerator.world.inventory.OregeneratorGUIMenu;
-import net.mcreator.skyblockexpandedgenerator.world.inventory.SuperstargeneratorGUIMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -18,31 +14,26 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 @EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class SkyblockexpandedgeneratorModScreens {
     /**
-     * Client-only, so these screen classes never load on a dedicated server. The raw MenuType cast
-     * drops the generic type, so each factory casts the menu back. That cast succeeds only if the
-     * menu type really creates that menu class.
+     * Client-only, so these screen classes never load on a dedicated server.
      */
     @SubscribeEvent
     public static void clientLoad(RegisterMenuScreensEvent event) {
         // Ore Compressor
         event.register(
-                (MenuType)SkyblockexpandedgeneratorModMenus.ORECOMPRESSOR_GUI.get(),
-                (instance, playerInventory, title) ->
-                        new OrecompressorGUIScreen((OrecompressorGUIMenu)instance, playerInventory, title)
+                SkyblockexpandedgeneratorModMenus.ORECOMPRESSOR_GUI.get(),
+                OrecompressorGUIScreen::new
         );
 
         // Ore Generator
         event.register(
-                (MenuType)SkyblockexpandedgeneratorModMenus.OREGENERATOR_GUI.get(),
-                (instance, playerInventory, title) ->
-                        new OregeneratorGUIScreen((OregeneratorGUIMenu)instance, playerInventory, title)
+                SkyblockexpandedgeneratorModMenus.OREGENERATOR_GUI.get(),
+                OregeneratorGUIScreen::new
         );
 
         // Super Star Generator
         event.register(
-                (MenuType)SkyblockexpandedgeneratorModMenus.SUPERSTARGENERATOR_GUI.get(),
-                (instance, playerInventory, title) ->
-                        new SuperstargeneratorGUIScreen((SuperstargeneratorGUIMenu)instance, playerInventory, title)
+                SkyblockexpandedgeneratorModMenus.SUPERSTARGENERATOR_GUI.get(),
+                SuperstargeneratorGUIScreen::new
         );
     }
 
