@@ -21,6 +21,10 @@ open class Block(properties: Properties) {
 
 	open fun tick(state: BlockState, level: ServerLevel, pos: BlockPos, random: RandomSource) {}
 
+	companion object {
+		const val UPDATE_ALL = 3
+	}
+
 	class Properties {
 		companion object {
 			@JvmStatic fun of() = Properties()

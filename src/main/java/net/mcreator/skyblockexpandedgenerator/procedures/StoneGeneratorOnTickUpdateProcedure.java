@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class StoneGeneratorOnTickUpdateProcedure {
@@ -19,11 +20,11 @@ public class StoneGeneratorOnTickUpdateProcedure {
 			// stone below.
 			world.destroyBlock(BlockPos.containing(x, y + 1, z), false);
 			if (random == 1) {
-				world.setBlock(BlockPos.containing(x, y - 1, z), Blocks.GRANITE.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y - 1, z), Blocks.GRANITE.defaultBlockState(), Block.UPDATE_ALL);
 			} else if (random == 2) {
-				world.setBlock(BlockPos.containing(x, y - 1, z), Blocks.DIORITE.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y - 1, z), Blocks.DIORITE.defaultBlockState(), Block.UPDATE_ALL);
 			} else if (random == 3) {
-				world.setBlock(BlockPos.containing(x, y - 1, z), Blocks.ANDESITE.defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y - 1, z), Blocks.ANDESITE.defaultBlockState(), Block.UPDATE_ALL);
 			}
 		}
 	}
